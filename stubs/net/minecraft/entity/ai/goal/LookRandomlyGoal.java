@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class SwimGoal extends Goal {
+	public SwimGoal(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event.entity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { LivingEntity.ATTRIBUTES.put(type, map); }
+}
