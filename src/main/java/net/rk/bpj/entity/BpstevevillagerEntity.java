@@ -67,9 +67,9 @@ public class BpstevevillagerEntity extends BpjModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 2f).func_206830_a(("bpstevevillager"))
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 2f).func_206830_a("bpstevevillager")
 				.setRegistryName("bpstevevillager");
 		// The supplier reads entity at registration time, not now.
 		elements.entities.add(() -> entity);
@@ -87,10 +87,10 @@ public class BpstevevillagerEntity extends BpjModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
 
 			// entity must already be assigned when this event arrives.
 			event.put(entity, ammma.func_233813_a_());
@@ -132,7 +132,7 @@ public class BpstevevillagerEntity extends BpjModElements.ModElement {
 			// other there, not against the goals in field_70714_bg. The goal is given this
 			// entity's own class.
 			this.field_70715_bh.func_75776_a(9,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, RavagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, EvokerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(12,
@@ -146,7 +146,7 @@ public class BpstevevillagerEntity extends BpjModElements.ModElement {
 			// Added last but at priority 1, the same number as RandomWalkingGoal. The 20 is the
 			// attack interval in ticks, one second at 20 ticks per second, and 10 is the maximum
 			// range.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f) {
 				// Makes func_75253_b return func_75250_a's result, so the goal keeps running only
 				// while its start condition still holds.
 				@Override
@@ -169,17 +169,17 @@ public class BpstevevillagerEntity extends BpjModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.breath"));
 		}
 
 		@Override
